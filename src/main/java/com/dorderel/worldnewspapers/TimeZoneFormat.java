@@ -1,0 +1,34 @@
+package com.dorderel.worldnewspapers;
+
+public class TimeZoneFormat {
+
+	private String CountryCode;//countrycode
+	private String CountryId;
+
+	public String getCountryCode() {
+		return CountryCode;
+	}
+
+	public void setCountryCode(String name) {
+		this.CountryCode = name;
+
+	}
+
+	public String getCountryId() {
+		return CountryId;
+	}
+
+	public void setCountryId(String url) {
+		this.CountryId = url;
+	}
+
+	/**
+	 * toString yields the country code, so adapters and string concatenation show the code, or
+	 * "null" before setCountryCode.
+	 */
+	@Override
+	public String toString() {
+		return CountryCode;
+	}
+
+}
