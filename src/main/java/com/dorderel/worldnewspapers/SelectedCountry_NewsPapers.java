@@ -734,23 +734,23 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 		// Splits the popular entries by type string. Entries whose type is none of newspaper,
 		// magazine or other are dropped, and a null array leaves all three lists empty.
-		mo = MostPopularEnum.arrayOfMostPopularEnum;
+		mo = MostPopularEnum.allEnums;
 		if (mo != null) {
 			for (int i = 0; i < mo.length; i++) {
 				if (mo[i].getType().getType().equals("newspaper")) {
-					newspaper.add(MostPopularEnum.arrayOfMostPopularEnum[i]);
+					newspaper.add(MostPopularEnum.allEnums[i]);
 				} else if (mo[i].getType().getType().equals("magazine")) {
-					magzine.add(MostPopularEnum.arrayOfMostPopularEnum[i]);
+					magzine.add(MostPopularEnum.allEnums[i]);
 				} else if (mo[i].getType().getType().equals("other")) {
-					website.add(MostPopularEnum.arrayOfMostPopularEnum[i]);
+					website.add(MostPopularEnum.allEnums[i]);
 				}
 			}
 		}
 
-		mag = EMagsSampleData.arrayOfEMagsSampleData1;
+		mag = EMagsSampleData.allMagazines;
 		if (mag != null) {
 			for (int i = 0; i < mag.length; i++) {
-				ByMagzine.add(EMagsSampleData.arrayOfEMagsSampleData1[i]);
+				ByMagzine.add(EMagsSampleData.allMagazines[i]);
 			}
 		}
 
