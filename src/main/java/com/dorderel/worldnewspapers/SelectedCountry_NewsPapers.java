@@ -3270,7 +3270,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				stream = getAssets().open("us_md" + ".txt");
 			} else if (selected_usState.equals("Massachusetts")) {
 				stream = getAssets().open("us_ma" + ".txt");
-			} else if (selected_usState.equals("Michiqan")) {
+			} else if (selected_usState.equals("Michigan")) {
 				stream = getAssets().open("mi" + ".txt");
 			} else if (selected_usState.equals("Minnesota")) {
 				stream = getAssets().open("us_mn" + ".txt");
@@ -3279,7 +3279,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			} else if (selected_usState.equals("Missouri")) {
 				stream = getAssets().open("mo" + ".txt");
 			} else if (selected_usState.equals("Montana")) {
-				stream = getAssets().open("mt" + ".txt");
+				stream = getAssets().open("us_mt" + ".txt");
 			} else if (selected_usState.equals("Nebraska")) {
 				stream = getAssets().open("ne" + ".txt");
 			} else if (selected_usState.equals("Nevada")) {
@@ -3293,7 +3293,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			} else if (selected_usState.equals("New York")) {
 				stream = getAssets().open("ny" + ".txt");
 			} else if (selected_usState.equals("North Carolina")) {
-				stream = getAssets().open("nc" + ".txt");
+				stream = getAssets().open("us_nc" + ".txt");
 			} else if (selected_usState.equals("North Dakota")) {
 				stream = getAssets().open("nd" + ".txt");
 			} else if (selected_usState.equals("Ohio")) {
@@ -3311,7 +3311,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			} else if (selected_usState.equals("South Dakota")) {
 				stream = getAssets().open("sd" + ".txt");
 			} else if (selected_usState.equals("Tennessee")) {
-				stream = getAssets().open("tn" + ".txt");
+				stream = getAssets().open("us_tn" + ".txt");
 			} else if (selected_usState.equals("Texas")) {
 				stream = getAssets().open("tx" + ".txt");
 			} else if (selected_usState.equals("Utah")) {

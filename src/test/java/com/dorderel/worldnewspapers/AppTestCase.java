@@ -2,10 +2,16 @@ package com.dorderel.worldnewspapers;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import java.lang.reflect.Field;
@@ -78,6 +84,26 @@ public abstract class AppTestCase {
 				.buildActivity(SelectedCountry_NewsPapers.class).setup().get();
 		idle();
 		return activity;
+	}
+
+	/** Starts what activity opened, which must be OpenLink, and gives the URL its page loads. */
+	static String openedUrl(Activity activity) {
+		Intent intent = nextStarted(activity);
+		assertEquals(OpenLink.class.getName(), intent.getComponent().getClassName());
+		OpenLink link = Robolectric.buildActivity(OpenLink.class, intent).setup().get();
+		idle();
+		return shadowOf((WebView) link.findViewById(R.id.webView1)).getLastLoadedUrl();
+	}
+
+	/** The newest row of the recent table, as "Name -> Link". */
+	static String lastRecent(Context context) {
+		SQLiteDatabase db = DatabaseHandler.getInstance(context).getReadableDatabase();
+		Cursor cursor = db.rawQuery("select Name, Link from recent order by S_No desc limit 1", null);
+		try {
+			return cursor.moveToFirst() ? cursor.getString(0) + " -> " + cursor.getString(1) : null;
+		} finally {
+			cursor.close();
+		}
 	}
 
 	static ListView list(Activity activity, int id) {
