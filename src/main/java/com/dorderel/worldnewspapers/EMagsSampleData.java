@@ -146,7 +146,7 @@ public class EMagsSampleData {
 		"http://m.thecarconnection.com/#theform", "us", "magazine", "Car");
 
 	static EMagsSampleData what_car = new EMagsSampleData("What_car", 32,
-		"What Car", "http://www.whatcar.com/", "http://m.whatcar.com/", "us", "magazine", "car");
+		"What Car", "http://www.whatcar.com/", "http://m.whatcar.com/", "us", "magazine", "Car");
 
 	static EMagsSampleData bossip = new EMagsSampleData("Bossip", 33,
 		"Bossip", "http://bossip.com/", "http://bossip.com/", "us", "magazine", "Celebrity");
@@ -349,7 +349,7 @@ public class EMagsSampleData {
 		"Harpers Bazaar", "http://www.harpersbazaar.com/","http://m.harpersbazaar.com/", "us", "magazine", "Fashion");
 
 	static EMagsSampleData instyle = new EMagsSampleData("Instyle", 90,
-		"InStyle", "http://www.instyle.com/instyle/","http://m.instyle.com/", "us", "magazine", "fashion");
+		"InStyle", "http://www.instyle.com/instyle/","http://m.instyle.com/", "us", "magazine", "Fashion");
 
 	static EMagsSampleData marie_claire = new EMagsSampleData("Marie_claire", 91,
 		"Marie Claire", "http://www.marieclaire.com/","http://m.marieclaire.com/", "us", "magazine", "Fashion");

@@ -3079,14 +3079,14 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			} else if (ByMagzine.get(i).getCategory().toString()
 					.equals("Entertainment")) {
 				if (!list_entertainment.contains(ByMagzine.get(i).getName()
-						.toString())) {
+						.toString().replace("_", " "))) {
 					list_entertainment.add(ByMagzine.get(i).getName()
 							.toString().replace("_", " "));
 				}
 			} else if (ByMagzine.get(i).getCategory().toString()
 					.equals("Fashion")) {
 				if (!list_fashion.contains(ByMagzine.get(i).getName()
-						.toString())) {
+						.toString().replace("_", " "))) {
 					list_fashion.add(ByMagzine.get(i).getName().toString()
 							.replace("_", " "));
 				}

@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The screens share their state through NewsConstants' static fields, which outlive a test: each
@@ -77,13 +78,23 @@ public abstract class AppTestCase {
 	}
 
 	/** Opens the browsing screen as Select_Country does after a tap on country. */
-	static SelectedCountry_NewsPapers openCountry(String country, String code) {
+	static ActivityController<SelectedCountry_NewsPapers> browse(String country, String code) {
 		NewsConstants.SELECTED_COUNTRY = country;
 		NewsConstants.SELECTED_CODE = code;
-		SelectedCountry_NewsPapers activity = Robolectric
-				.buildActivity(SelectedCountry_NewsPapers.class).setup().get();
+		ActivityController<SelectedCountry_NewsPapers> controller = Robolectric
+				.buildActivity(SelectedCountry_NewsPapers.class).setup();
 		idle();
-		return activity;
+		return controller;
+	}
+
+	static SelectedCountry_NewsPapers openCountry(String country, String code) {
+		return browse(country, code).get();
+	}
+
+	/** The user returns from the screen the activity opened. */
+	static void comeBack(ActivityController<?> controller) {
+		controller.pause().stop().restart().resume();
+		idle();
 	}
 
 	/** Starts what activity opened, which must be OpenLink, and gives the URL its page loads. */
