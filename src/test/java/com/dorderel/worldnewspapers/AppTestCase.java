@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -119,9 +118,5 @@ public abstract class AppTestCase {
 
 	static ListView list(Activity activity, int id) {
 		return (ListView) activity.findViewById(id);
-	}
-
-	static boolean visible(View view) {
-		return view.getVisibility() == View.VISIBLE;
 	}
 }

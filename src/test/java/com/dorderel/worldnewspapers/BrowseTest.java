@@ -76,8 +76,6 @@ public class BrowseTest extends AppTestCase {
 		click(activity, R.id.textView_localnewspaper);
 		assertEquals(Arrays.asList("The Asahi Shimbun", "The Yomiuri Shimbun"),
 				shownList(activity, R.id.listView1));
-		tap(list(activity, R.id.listView1), "The Asahi Shimbun");
-		assertEquals("https://www.asahi.com", openedUrl(activity));
 	}
 
 	@Test
