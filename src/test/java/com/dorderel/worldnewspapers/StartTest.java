@@ -66,4 +66,28 @@ public class StartTest extends AppTestCase {
 		assertEquals("France", ((TextView) first.getChildAt(1)).getText().toString());
 		assertEquals(R.drawable.france, NewsConstants.I1);
 	}
+
+	/** Job 2 for the four names the platform spells its own way: each opens on its own papers. */
+	@Test
+	public void pickingCountriesSpelledAsThePlatformDoesOpensTheirPapers() throws Exception {
+		Object[][] cases = { { "Czechia", R.drawable.czech_republic, "Mlada fronta DNES" },
+				{ "Bosnia & Herzegovina", R.drawable.bosnia_and_herzegovina, "Dnevni avaz" },
+				{ "North Macedonia", R.drawable.macedonia, "Nova Makedonija" },
+				{ "Trinidad & Tobago", R.drawable.trinidad_and_tobago, "Trinidad Express" } };
+		for (Object[] c : cases) {
+			resetConstants();
+			Select_Country picker = Robolectric.buildActivity(Select_Country.class).setup().get();
+			idle();
+			tap(list(picker, R.id.listView_selectCountry), (String) c[0]);
+			SelectedCountry_NewsPapers papers = Robolectric
+					.buildActivity(SelectedCountry_NewsPapers.class, nextStarted(picker)).setup().get();
+			idle();
+			LinearLayout first = (LinearLayout) ((Spinner) papers.findViewById(R.id.spinner1))
+					.getSelectedView();
+			assertEquals(c[0], ((TextView) first.getChildAt(1)).getText().toString());
+			assertEquals(c[1], NewsConstants.I1);
+			assertTrue(papers.findViewById(R.id.listView1).isShown());
+			assertEquals(c[2], list(papers, R.id.listView1).getAdapter().getItem(0));
+		}
+	}
 }
