@@ -17,6 +17,9 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
+
+import com.facebook.api.LikeCountServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -155,18 +158,46 @@ public class OpenLinkTest extends AppTestCase {
 		}
 	}
 
-	@Test
-	public void aStoredLikeCountIsReadBackAndAFailedFetchStoresNothing() throws Exception {
-		Select_Country activity = Robolectric.buildActivity(Select_Country.class).setup().get();
-		ReferenceWrapper wrapper = ReferenceWrapper.getrefrence(activity);
-		new FacebookLike(wrapper, activity).getLikeCount();
-		assertNull(wrapper.getRecordStore(activity, "FACEBOOK_LIKE"));
+	/** Runs the FacebookLike threads that SelectedCountry_NewsPapers started to their end. */
+	static void awaitLikeCount() throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread instanceof FacebookLike) {
+				thread.join(10000);
+			}
+		}
+	}
 
-		wrapper.addRecordStore(activity, "FACEBOOK_LIKE", "42");
-		SelectedCountry_NewsPapers papers = openCountry("France", "fr");
-		Field numlike = SelectedCountry_NewsPapers.class.getDeclaredField("numlike");
-		numlike.setAccessible(true);
-		assertEquals(42, numlike.getInt(papers));
+	/** Job 19, and the README's like-count command: fetched, stored, read back by the next start. */
+	@Test
+	public void theFetchedLikeCountIsStoredAndReadBackByTheNextStart() throws Exception {
+		LikeCountServer server = new LikeCountServer(Collections.singletonMap("YOUR_PAGE_ID", 1234L));
+		try {
+			SelectedCountry_NewsPapers first = openCountry("France", "fr");
+			awaitLikeCount();
+			String stored = ReferenceWrapper.getrefrence(first).getRecordStore(first, "FACEBOOK_LIKE");
+			System.out.println("FACEBOOK_LIKE stored: " + stored);
+			assertEquals("1234", stored);
+
+			SelectedCountry_NewsPapers next = openCountry("France", "fr");
+			Field numlike = SelectedCountry_NewsPapers.class.getDeclaredField("numlike");
+			numlike.setAccessible(true);
+			System.out.println("numlike read back: " + numlike.getInt(next));
+			assertEquals(1234, numlike.getInt(next));
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void aPageTheServerDoesNotHoldStoresNothing() throws Exception {
+		LikeCountServer server = new LikeCountServer(Collections.<String, Long> emptyMap());
+		try {
+			SelectedCountry_NewsPapers papers = openCountry("France", "fr");
+			awaitLikeCount();
+			assertNull(ReferenceWrapper.getrefrence(papers).getRecordStore(papers, "FACEBOOK_LIKE"));
+		} finally {
+			server.stop();
+		}
 	}
 
 	@Test
