@@ -52,12 +52,10 @@ public class LikeCountServer {
 		server.createContext("/method/fql.query", new HttpHandler() {
 			@Override
 			public void handle(HttpExchange exchange) throws IOException {
-				String query = exchange.getRequestURI().getQuery();
-				Matcher page = PAGE_ID.matcher(query == null ? "" : query);
+				Matcher page = PAGE_ID.matcher(exchange.getRequestURI().getQuery());
 				Long count = page.find() ? fanCounts.get(page.group(1)) : null;
 				byte[] body = (count == null ? "[]" : "[{\"fan_count\":\"" + count + "\"}]")
 						.getBytes(StandardCharsets.UTF_8);
-				exchange.getResponseHeaders().set("Content-Type", "application/json");
 				exchange.sendResponseHeaders(200, body.length);
 				try (OutputStream out = exchange.getResponseBody()) {
 					out.write(body);
