@@ -107,7 +107,7 @@ public class EMagsSampleData {
 		"http://m.automobilemag.com/index.html", "us", "magazine", "Car");
 
 	static EMagsSampleData autoblog = new EMagsSampleData("Autoblog", 23,
-		"AutoBlog", "http://www.automobilemag.com/index.html?fullsite=true",
+		"AutoBlog", "http://www.autoblog.com/",
 		"http://i.autoblog.com/#_articles", "us", "magazine", "Car");
 
 	static EMagsSampleData car_and_driver = new EMagsSampleData("Car_and_driver", 24,

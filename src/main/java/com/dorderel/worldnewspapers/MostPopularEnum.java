@@ -115,13 +115,14 @@ public class MostPopularEnum
 	}
 
    /**
-    * Only name, normalUrl and type are kept. orderNum and variable are not stored, and mobileUrl
-    * and countryCode stay null until their setters run.
+    * Only name, normalUrl, mobileUrl and type are kept. orderNum and variable are not stored, and
+    * countryCode stays null until its setter runs.
     */
    public MostPopularEnum (String name, int orderNum, String variable, String normalUrl, String mobileUrl,PaperTypeEnum type) 
     {
         this.name = name;
         this.normalUrl = normalUrl;
+        this.mobileUrl = mobileUrl;
          this.type = type;
         
     }

@@ -76,6 +76,8 @@ public class MenuTest extends AppTestCase {
 		tap(list(activity, R.id.listView4), "What car");
 		assertEquals("What car -> http://www.whatcar.com/", lastRecent(activity));
 		assertEquals("http://www.whatcar.com/", openedUrl(activity));
+		tap(list(activity, R.id.listView4), "Autoblog");
+		assertEquals("http://www.autoblog.com/", openedUrl(activity));
 	}
 
 	@Test
