@@ -407,7 +407,8 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				((RelativeLayout) findViewById(R.id.main))
 						.setVisibility(View.VISIBLE);
 				// This closes the overlay through exit(), which flips isExit back to false.
-				// exit_counter stays 2.
+				// exit_counter 0 lets the next Back open it again.
+				exit_counter = 0;
 				exit();
 			} else if (exit_counter == 0) {
 				// This opens the exit overlay. Resetting BACK_COUNTER to 0 makes the next press
@@ -1138,11 +1139,10 @@ public class SelectedCountry_NewsPapers extends Activity implements
 								Locale l111 = new Locale("", iso);
 								countries1.put(l111.getDisplayCountry(), iso);
 
-								// Names come from getDisplayCountry() in the device's default
-								// locale, so a match needs that locale to produce the same names
-								// as NewsConstants.SELECTED_COUNTRY. If nothing matches,
-								// selected_country_code keeps its previous value.
-								if (l111.getDisplayCountry().equals(
+								// Names come from getDisplayCountry in English, the language of
+								// NewsConstants.SELECTED_COUNTRY, whatever the device's locale. If
+								// nothing matches, selected_country_code keeps its previous value.
+								if (l111.getDisplayCountry(Locale.ENGLISH).equals(
 										NewsConstants.SELECTED_COUNTRY)) {
 									// new Locale("", iso).toString() gives "_" plus the code, for
 									// example "_FR". split("_") then yields {"", "FR"}, and
@@ -1250,10 +1250,11 @@ public class SelectedCountry_NewsPapers extends Activity implements
 						selected_video = ((ListView) findViewById(R.id.listView5))
 								.getItemAtPosition(id).toString();
 						NewsConstants.SELECTED_VIDEO_NAME = selected_video;
-						// The link is built from the displayed row text, which Show_Videos derived
-						// from the name by turning underscores into spaces.
+						// The link is built from the channel of the entry in the tapped row, not from
+						// the displayed text, which Show_Videos derived from the name by turning
+						// underscores into spaces.
 						selected_video_link = "http://www.youtube.com/"
-								+ selected_video;
+								+ ByVideos.get(id).getNormalUrl();
 						// The row is written before OpenLink is started.
 						insertvideo();
 						open_link();
@@ -1459,7 +1460,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 						Log.e("selected country in by continents", ".."+NewsConstants.SELECTED_COUNTRY1 );
 						// If the country resolves to "us", Read_CountryCode shows the state list
 						// through bind_US_List2, which sets BACK_COUNTER to 10. bind_listview_new
-						// then keeps 10.
+						// then keeps 10 and leaves listView1 hidden.
 						Read_CountryCode();
 						bind_listview_new();
 						// Set after binding so that listView1 clicks look the name up in mVector.
@@ -1478,7 +1479,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 								Locale l111 = new Locale("", iso);
 								countries1.put(l111.getDisplayCountry(), iso);
 
-								if (l111.getDisplayCountry().equals(
+								if (l111.getDisplayCountry(Locale.ENGLISH).equals(
 										NewsConstants.SELECTED_COUNTRY1)) {
 									String strr = l111.toString();
 									String strArr1[] = strr.split("_");
@@ -1703,7 +1704,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 								Locale l1 = new Locale("", iso);
 								countries1.put(l1.getDisplayCountry(), iso);
 
-								if (l1.getDisplayCountry().equals(
+								if (l1.getDisplayCountry(Locale.ENGLISH).equals(
 										NewsConstants.SELECTED_COUNTRY2)) {
 									String strr = l1.toString();
 									String strArr1[] = strr.split("_");
@@ -2089,7 +2090,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				countries.put(l1.getDisplayCountry(), iso);
 				if (NewsConstants.APP_COUNTER == 1) {
 
-					if (l1.getDisplayCountry().equals(
+					if (l1.getDisplayCountry(Locale.ENGLISH).equals(
 							NewsConstants.SELECTED_COUNTRY)) {
 						str = l1;
 
@@ -2106,7 +2107,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 					}
 
 				} else {
-					if (l1.getDisplayCountry().equals(
+					if (l1.getDisplayCountry(Locale.ENGLISH).equals(
 							NewsConstants.SELECTED_COUNTRY)) {
 						Log.e("....file_read()", "else= "
 								+ NewsConstants.SELECTED_COUNTRY);
@@ -2216,7 +2217,8 @@ public class SelectedCountry_NewsPapers extends Activity implements
 	 */
 	private void bind_listview_new() {
 		// BACK_COUNTER 10 is kept when bind_US_List2 has just run, so Back from that state list
-		// returns to the continent's countries.
+		// returns to the continent's countries. No papers were read then, so listView1 stays
+		// hidden.
 		if(NewsConstants.BACK_COUNTER!=10){
 		NewsConstants.BACK_COUNTER = 3;
 		}
@@ -2229,7 +2231,9 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				R.id.textView1, arr1);
 		((ListView) findViewById(R.id.listView1)).setAdapter(adp);
 		NewsConstants.LINK_PAPER = 4;
-		((ListView) findViewById(R.id.listView1)).setVisibility(View.VISIBLE);
+		if (NewsConstants.BACK_COUNTER != 10) {
+			((ListView) findViewById(R.id.listView1)).setVisibility(View.VISIBLE);
+		}
 		((ListView) findViewById(R.id.listView2)).setVisibility(View.GONE);
 		((RelativeLayout) findViewById(R.id.rl9)).setVisibility(View.GONE);
 		((ListView) findViewById(R.id.listView8)).setVisibility(View.GONE);
@@ -2869,7 +2873,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				Log.e("..............NewsConstants.SELECTED_COUNTRY",
 						"NewsConstants.SELECTED_COUNTRY=  "
 								+ NewsConstants.SELECTED_COUNTRY);
-				if (l1.getDisplayCountry().equals(
+				if (l1.getDisplayCountry(Locale.ENGLISH).equals(
 						NewsConstants.SELECTED_COUNTRY)) {
 
 					String strr = l1.toString();
@@ -3385,11 +3389,13 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 	/**
 	 * State list reached from by-country, the local menu or the spinner. Every other list is
-	 * hidden, and BACK_COUNTER 6 sends Back to the country list.
+	 * hidden, BACK_COUNTER 6 sends Back to the country list, and CONTINENT_COUNTER 0 brings Back
+	 * from a state's papers to this list.
 	 */
 	private void bind_US_List() {
 		Log.e("in bind_us_list()....", "back counter= "+NewsConstants.BACK_COUNTER);
 		NewsConstants.BACK_COUNTER = 6;
+		NewsConstants.CONTINENT_COUNTER = 0;
 		((ListView) findViewById(R.id.listView1)).setVisibility(View.GONE);
 		((ListView) findViewById(R.id.listView2)).setVisibility(View.GONE);
 		((ListView) findViewById(R.id.listView3)).setVisibility(View.GONE);
@@ -3473,11 +3479,12 @@ private void bind_ContinentListview() {
 	}
 
 	/**
-	 * Spinner country's papers from mVector. BACK_COUNTER 9 and LINK_PAPER 6 let Back and onStart
-	 * recognise this list.
+	 * Spinner country's papers from mVector. BACK_COUNTER 9, LINK_PAPER 6 and LINK 0 let Back,
+	 * onStart and the listView1 click recognise this list.
 	 */
 	private void bind_listview_new1() {
 		NewsConstants.BACK_COUNTER = 9;
+		NewsConstants.LINK = 0;
 		ArrayList<String> arr1 = new ArrayList<String>();
 		for (int i = 0; i < mVector.size(); i++) {
 			arr1.add("" + String.valueOf(mVector.get(i)));

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /** Jobs 3 to 9: the papers of a country, reached every way the browsing screen offers. */
 public class BrowseTest extends AppTestCase {
@@ -48,12 +49,15 @@ public class BrowseTest extends AppTestCase {
 
 	@Test
 	public void spinnerShowsAnotherCountrysPapersOrTheStates() {
-		SelectedCountry_NewsPapers activity = openCountry("France", "fr");
+		SelectedCountry_NewsPapers activity = MenuTest.menu(openCountry("France", "fr"), R.id.textView_bycountry);
+		tap(list(activity, R.id.listView2), "India");
 		Spinner spinner = (Spinner) activity.findViewById(R.id.spinner1);
 		spinner.setSelection(42);
 		idle();
 		assertEquals("Germany", NewsConstants.SELECTED_COUNTRY);
 		assertTrue(shownList(activity, R.id.listView1).contains("Frankfurter Allgemeine Zeitung"));
+		tap(list(activity, R.id.listView1), "Frankfurter Allgemeine Zeitung");
+		assertEquals("https://www.faz.net", openedUrl(activity));
 
 		spinner.setSelection(117);
 		idle();
@@ -119,6 +123,27 @@ public class BrowseTest extends AppTestCase {
 		tap(list(activity, R.id.listView7), "North America");
 		tap(list(activity, R.id.listView8), "United States");
 		assertStates(activity);
+		assertFalse(shown(activity, R.id.listView1));
+	}
+
+	@Test
+	@Config(qualifiers = "de")
+	public void papersAreFoundWhateverTheDevicesLanguage() {
+		SelectedCountry_NewsPapers activity = openCountry("France", "fr");
+		assertEquals(Arrays.asList("Le Monde", "Le Figaro"), shownList(activity, R.id.listView1));
+		((Spinner) activity.findViewById(R.id.spinner1)).setSelection(42);
+		idle();
+		tap(list(activity, R.id.listView1), "Sueddeutsche Zeitung");
+		assertEquals("https://www.sueddeutsche.de", openedUrl(activity));
+		MenuTest.menu(activity, R.id.textView_localnewspaper);
+		assertTrue(shownList(activity, R.id.listView1).contains("Sueddeutsche Zeitung"));
+		MenuTest.menu(activity, R.id.textView_bycountry);
+		tap(list(activity, R.id.listView2), "India");
+		assertTrue(shownList(activity, R.id.listView1).contains("The Hindu"));
+		MenuTest.menu(activity, R.id.textView_bycontinent);
+		tap(list(activity, R.id.listView7), "Europe");
+		tap(list(activity, R.id.listView8), "Italy");
+		assertTrue(shownList(activity, R.id.listView1).contains("La Repubblica"));
 	}
 
 	@Test

@@ -107,6 +107,8 @@ public class MenuTest extends AppTestCase {
 		tap(list(activity, R.id.listView5), "Euronews");
 		assertEquals("Euronews -> http://www.youtube.com/Euronews", lastRecent(activity));
 		assertEquals("http://www.youtube.com/Euronews", openedUrl(activity));
+		tap(list(activity, R.id.listView5), "CCN");
+		assertEquals("http://www.youtube.com/cnn", openedUrl(activity));
 	}
 
 	@Test
@@ -183,11 +185,18 @@ public class MenuTest extends AppTestCase {
 		idle();
 		assertFalse(shown(activity, R.id.exitLayout));
 		assertEquals(Arrays.asList("Le Monde", "Le Figaro"), shownList(activity, R.id.listView1));
+		activity.onBackPressed();
+		idle();
+		assertTrue(shown(activity, R.id.exitLayout));
+		assertFalse(shown(activity, R.id.main));
 	}
 
 	@Test
 	public void backFromAStatesPapersReturnsToTheStates() {
-		SelectedCountry_NewsPapers activity = menu(openCountry("France", "fr"), R.id.textView_bycountry);
+		SelectedCountry_NewsPapers activity = menu(openCountry("France", "fr"), R.id.textView_bycontinent);
+		tap(list(activity, R.id.listView7), "North America");
+		tap(list(activity, R.id.listView8), "United States");
+		menu(activity, R.id.textView_bycountry);
 		tap(list(activity, R.id.listView2), "United States");
 		tap(list(activity, R.id.listView13), "Ohio");
 		activity.onBackPressed();
