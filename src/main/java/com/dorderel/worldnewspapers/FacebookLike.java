@@ -41,9 +41,10 @@ public class FacebookLike extends Thread {
 	 */
 	public void getLikeCount() {
 		BufferedReader in = null;
+		HttpClient client = null;
 	    try {
 	        String angrybirdurl = "https://api.facebook.com/method/fql.query?format=JSON&query=SELECT%20fan_count%20from%20page%20where%20page_id=YOUR_PAGE_ID";
-	        HttpClient client = new DefaultHttpClient();
+	        client = new DefaultHttpClient();
 	        HttpGet request = new HttpGet();
 	        request.setURI(new URI(angrybirdurl));
 	        HttpResponse response = client.execute(request);
@@ -84,6 +85,10 @@ public class FacebookLike extends Thread {
 	    	    } catch (IOException e) {
 	    	        e.printStackTrace();
 	    	    }
+	    	}
+	    	// Each call builds its own client, so its connections are released here.
+	    	if (client != null) {
+	    	    client.getConnectionManager().shutdown();
 	    	}
 	    }
 	}

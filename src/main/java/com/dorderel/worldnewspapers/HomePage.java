@@ -35,4 +35,10 @@ public class HomePage extends Activity  {
 		};
 		
 	
+	// Closing the splash within the second cancels the pending move to country selection.
+	@Override
+	protected void onDestroy() {
+		myhandler.removeCallbacks(myTask1);
+		super.onDestroy();
+	}
 }

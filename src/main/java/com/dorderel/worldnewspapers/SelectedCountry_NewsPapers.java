@@ -534,7 +534,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				Log.e("...", "paper id= " + NewsConstants.LINK_PAPER);
 				// LINK_PAPER records which source last filled listView1: 1 local, 2 by-country, 4
 				// continent country, 6 spinner country.
-				if (NewsConstants.LINK_PAPER == 5) {
+				if (NewsConstants.LINK_PAPER == 1) {
 					bind_localnewspapers();
 				} else if (NewsConstants.LINK_PAPER == 2) {
 					bind_listview_new2();
@@ -1166,6 +1166,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 							while ((line = reader.readLine()) != null) {
 								sb.append(line + "\n");
 							}
+							reader.close();
 							String tmp = sb.toString();
 							JSONObject obj = new JSONObject(tmp);
 
@@ -2156,6 +2157,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				while ((line = reader.readLine()) != null) {
 					sb.append(line + "\n");
 				}
+				reader.close();
 
 				String tmp = sb.toString();
 				JSONObject obj = new JSONObject(tmp);
