@@ -66,15 +66,9 @@ public class OpenLink extends Activity {
 
 		adview = new AdView(this);
 
-		LinearLayout layout;
+		LinearLayout layout = (LinearLayout) findViewById(R.id.ad);
 
-		AdSize size;
-
-		layout = (LinearLayout) findViewById(R.id.ad);
-
-		size = AdSize.BANNER;
-
-		ReferenceWrapper.getrefrence(OpenLink.this).getMyAdd().androidGmsAdsLoad(adview, layout, size);
+		ReferenceWrapper.getrefrence(OpenLink.this).getMyAdd().androidGmsAdsLoad(adview, layout, AdSize.BANNER);
 
 	}
 
@@ -108,16 +102,13 @@ public class OpenLink extends Activity {
 				// resets, so that cycle's prompt is skipped.
 				exit();
 				delete_reviewCounter();
-				// Setting -1 then incrementing stores 0.
-				reviewCounter=-1;
-				reviewCounter++;
+				reviewCounter=0;
 				insert_reviewCounter();
 				}
 				else
 				{
 					delete_reviewCounter();
-					reviewCounter=-1;
-					reviewCounter++;
+					reviewCounter=0;
 					insert_reviewCounter();
 				}
 			}
@@ -346,17 +337,13 @@ public class OpenLink extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Check if the key event was the Back button and if there's history
 
-		boolean result;
 		// Back walks the WebView history first. Only with no history does the activity handle it.
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && localWebView.canGoBack()) {
 			localWebView.goBack();
-			result = true;
-		}
-		else {
-			result = super.onKeyDown(keyCode, event);
+			return true;
 		}
 
-		return result;
+		return super.onKeyDown(keyCode, event);
 
 	}
 
@@ -372,7 +359,7 @@ public class OpenLink extends Activity {
 			this.flag=1;
 		}
 
-		return this.flag == 0 ? 0 : 1;
+		return this.flag;
 	}
 
 
