@@ -1190,20 +1190,20 @@ public class SelectedCountry_NewsPapers extends Activity implements
 						// lookup.
 						mVector_CountryURL.clear();
 						try {
-							JSONArray paperList = obj.getJSONArray("papers");
+							JSONArray paperList = obj.getJSONArray(NewsConstants.PAPER);
 							for (int i = 0; i < paperList.length(); i++) {
 								JSONObject obj1 = (JSONObject) paperList.get(i);
 
 								CountryCodeFormat tmp = new CountryCodeFormat();
-								tmp.setName(obj1.getString("name"));
-								tmp.setState(obj1.getString("state"));
-								tmp.setNormalUrl(obj1.getString("normalUrl"));
+								tmp.setName(obj1.getString(NewsConstants.NAME));
+								tmp.setState(obj1.getString(NewsConstants.STATE));
+								tmp.setNormalUrl(obj1.getString(NewsConstants.NORMAL_URL));
 								tmp.setCountryCode(obj1
-										.getString("countryCode"));
-								tmp.setTwitterUrl(obj1.getString("twitterUrl"));
-								tmp.setMobileUrl(obj1.getString("mobileUrl"));
-								tmp.setKey(obj1.getString("key"));
-								tmp.setCity(obj1.getString("city"));
+										.getString(NewsConstants.COUNTRY_CODE));
+								tmp.setTwitterUrl(obj1.getString(NewsConstants.TWITTER_URL));
+								tmp.setMobileUrl(obj1.getString(NewsConstants.MOBILE_URL));
+								tmp.setKey(obj1.getString(NewsConstants.KEY));
+								tmp.setCity(obj1.getString(NewsConstants.CITY));
 
 								mVector_CountryURL.add(tmp);
 							}
@@ -1426,14 +1426,14 @@ public class SelectedCountry_NewsPapers extends Activity implements
 							// Expects {"countries": [...]} with name and countryCode strings in
 							// each entry. A missing key stops parsing and keeps what was added.
 							JSONArray countriesList = obj
-									.getJSONArray("countries");
+									.getJSONArray(NewsConstants.CONTINENT_COUNTRIES);
 							for (int i = 0; i < countriesList.length(); i++) {
 								JSONObject obj1 = (JSONObject) countriesList
 										.get(i);
 								ContinentFormat tmp1 = new ContinentFormat();
-								tmp1.setName(obj1.getString("name"));
+								tmp1.setName(obj1.getString(NewsConstants.NAME));
 								tmp1.setCountryCode(obj1
-										.getString("countryCode"));
+										.getString(NewsConstants.COUNTRY_CODE));
 
 								mVector_continent.add(tmp1);
 							}
@@ -1525,20 +1525,20 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 						mVector.clear();
 						try {
-							JSONArray paperList = obj.getJSONArray("papers");
+							JSONArray paperList = obj.getJSONArray(NewsConstants.PAPER);
 							for (int i = 0; i < paperList.length(); i++) {
 								JSONObject obj1 = (JSONObject) paperList.get(i);
 
 								NewsFormat tmp = new NewsFormat();
-								tmp.setName(obj1.getString("name"));
-								tmp.setState(obj1.getString("state"));
-								tmp.setNormalUrl(obj1.getString("normalUrl"));
+								tmp.setName(obj1.getString(NewsConstants.NAME));
+								tmp.setState(obj1.getString(NewsConstants.STATE));
+								tmp.setNormalUrl(obj1.getString(NewsConstants.NORMAL_URL));
 								tmp.setCountryCode(obj1
-										.getString("countryCode"));
-								tmp.setTwitterUrl(obj1.getString("twitterUrl"));
-								tmp.setMobileUrl(obj1.getString("mobileUrl"));
-								tmp.setKey(obj1.getString("key"));
-								tmp.setCity(obj1.getString("city"));
+										.getString(NewsConstants.COUNTRY_CODE));
+								tmp.setTwitterUrl(obj1.getString(NewsConstants.TWITTER_URL));
+								tmp.setMobileUrl(obj1.getString(NewsConstants.MOBILE_URL));
+								tmp.setKey(obj1.getString(NewsConstants.KEY));
+								tmp.setCity(obj1.getString(NewsConstants.CITY));
 
 								mVector.add(tmp);
 							}
@@ -1746,20 +1746,20 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 						mVector2.clear();
 						try {
-							JSONArray paperList = obj.getJSONArray("papers");
+							JSONArray paperList = obj.getJSONArray(NewsConstants.PAPER);
 							for (int i = 0; i < paperList.length(); i++) {
 								JSONObject obj1 = (JSONObject) paperList.get(i);
 
 								NewsFormat tmp = new NewsFormat();
-								tmp.setName(obj1.getString("name"));
-								tmp.setState(obj1.getString("state"));
-								tmp.setNormalUrl(obj1.getString("normalUrl"));
+								tmp.setName(obj1.getString(NewsConstants.NAME));
+								tmp.setState(obj1.getString(NewsConstants.STATE));
+								tmp.setNormalUrl(obj1.getString(NewsConstants.NORMAL_URL));
 								tmp.setCountryCode(obj1
-										.getString("countryCode"));
-								tmp.setTwitterUrl(obj1.getString("twitterUrl"));
-								tmp.setMobileUrl(obj1.getString("mobileUrl"));
-								tmp.setKey(obj1.getString("key"));
-								tmp.setCity(obj1.getString("city"));
+										.getString(NewsConstants.COUNTRY_CODE));
+								tmp.setTwitterUrl(obj1.getString(NewsConstants.TWITTER_URL));
+								tmp.setMobileUrl(obj1.getString(NewsConstants.MOBILE_URL));
+								tmp.setKey(obj1.getString(NewsConstants.KEY));
+								tmp.setCity(obj1.getString(NewsConstants.CITY));
 
 								mVector2.add(tmp);
 							}
@@ -2175,19 +2175,19 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 		mVector.clear();
 		try {
-			JSONArray paperList = obj.getJSONArray("papers");
+			JSONArray paperList = obj.getJSONArray(NewsConstants.PAPER);
 			for (int i = 0; i < paperList.length(); i++) {
 				JSONObject obj1 = (JSONObject) paperList.get(i);
 
 				NewsFormat tmp = new NewsFormat();
-				tmp.setName(obj1.getString("name"));
-				tmp.setState(obj1.getString("state"));
-				tmp.setNormalUrl(obj1.getString("normalUrl"));
-				tmp.setCountryCode(obj1.getString("countryCode"));
-				tmp.setTwitterUrl(obj1.getString("twitterUrl"));
-				tmp.setMobileUrl(obj1.getString("mobileUrl"));
-				tmp.setKey(obj1.getString("key"));
-				tmp.setCity(obj1.getString("city"));
+				tmp.setName(obj1.getString(NewsConstants.NAME));
+				tmp.setState(obj1.getString(NewsConstants.STATE));
+				tmp.setNormalUrl(obj1.getString(NewsConstants.NORMAL_URL));
+				tmp.setCountryCode(obj1.getString(NewsConstants.COUNTRY_CODE));
+				tmp.setTwitterUrl(obj1.getString(NewsConstants.TWITTER_URL));
+				tmp.setMobileUrl(obj1.getString(NewsConstants.MOBILE_URL));
+				tmp.setKey(obj1.getString(NewsConstants.KEY));
+				tmp.setCity(obj1.getString(NewsConstants.CITY));
 
 				mVector.add(tmp);
 
@@ -2916,19 +2916,19 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 		mVector1.clear();
 		try {
-			JSONArray paperList = obj.getJSONArray("papers");
+			JSONArray paperList = obj.getJSONArray(NewsConstants.PAPER);
 			for (int i = 0; i < paperList.length(); i++) {
 				JSONObject obj1 = (JSONObject) paperList.get(i);
 
 				NewsFormat tmp = new NewsFormat();
-				tmp.setName(obj1.getString("name"));
-				tmp.setState(obj1.getString("state"));
-				tmp.setNormalUrl(obj1.getString("normalUrl"));
-				tmp.setCountryCode(obj1.getString("countryCode"));
-				tmp.setTwitterUrl(obj1.getString("twitterUrl"));
-				tmp.setMobileUrl(obj1.getString("mobileUrl"));
-				tmp.setKey(obj1.getString("key"));
-				tmp.setCity(obj1.getString("city"));
+				tmp.setName(obj1.getString(NewsConstants.NAME));
+				tmp.setState(obj1.getString(NewsConstants.STATE));
+				tmp.setNormalUrl(obj1.getString(NewsConstants.NORMAL_URL));
+				tmp.setCountryCode(obj1.getString(NewsConstants.COUNTRY_CODE));
+				tmp.setTwitterUrl(obj1.getString(NewsConstants.TWITTER_URL));
+				tmp.setMobileUrl(obj1.getString(NewsConstants.MOBILE_URL));
+				tmp.setKey(obj1.getString(NewsConstants.KEY));
+				tmp.setCity(obj1.getString(NewsConstants.CITY));
 
 				mVector1.add(tmp);
 
@@ -3365,19 +3365,19 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 		mVector3.clear();
 		try {
-			JSONArray paperList = obj.getJSONArray("papers");
+			JSONArray paperList = obj.getJSONArray(NewsConstants.PAPER);
 			for (int i = 0; i < paperList.length(); i++) {
 				JSONObject obj1 = (JSONObject) paperList.get(i);
 
 				NewsFormat tmp = new NewsFormat();
-				tmp.setName(obj1.getString("name"));
-				tmp.setState(obj1.getString("state"));
-				tmp.setNormalUrl(obj1.getString("normalUrl"));
-				tmp.setCountryCode(obj1.getString("countryCode"));
-				tmp.setTwitterUrl(obj1.getString("twitterUrl"));
-				tmp.setMobileUrl(obj1.getString("mobileUrl"));
-				tmp.setKey(obj1.getString("key"));
-				tmp.setCity(obj1.getString("city"));
+				tmp.setName(obj1.getString(NewsConstants.NAME));
+				tmp.setState(obj1.getString(NewsConstants.STATE));
+				tmp.setNormalUrl(obj1.getString(NewsConstants.NORMAL_URL));
+				tmp.setCountryCode(obj1.getString(NewsConstants.COUNTRY_CODE));
+				tmp.setTwitterUrl(obj1.getString(NewsConstants.TWITTER_URL));
+				tmp.setMobileUrl(obj1.getString(NewsConstants.MOBILE_URL));
+				tmp.setKey(obj1.getString(NewsConstants.KEY));
+				tmp.setCity(obj1.getString(NewsConstants.CITY));
 
 				mVector3.add(tmp);
 
