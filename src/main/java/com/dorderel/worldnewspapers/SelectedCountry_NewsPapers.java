@@ -1974,8 +1974,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 					// root. v can be null when the spinner has no row view for the selection.
 					if (v != null) {
 						LinearLayout ll = (LinearLayout) v;
-						((TextView) ll.getChildAt(1)).setTextColor(Color
-								.parseColor("#FFFFFF"));
+						((TextView) ll.getChildAt(1)).setTextColor(Color.WHITE);
 					}
 
 				}
@@ -2010,8 +2009,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 				if (v != null) {
 					LinearLayout ll = (LinearLayout) v;
-					((TextView) ll.getChildAt(1)).setTextColor(Color
-							.parseColor("#FFFFFF"));
+					((TextView) ll.getChildAt(1)).setTextColor(Color.WHITE);
 				}
 
 				// Read_file must fill mVector before bind_listview_new1 lists it.
@@ -2721,9 +2719,9 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			((RelativeLayout) findViewById(R.id.rl2))
 					.setVisibility(View.VISIBLE);
 			((Button) findViewById(R.id.textView_magazine1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_website1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_newspaper1))
 					.setBackgroundResource(R.drawable.tab_selected);
 			list_newspapers = new ArrayList<String>();
@@ -2784,9 +2782,9 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			((Button) findViewById(R.id.textView_newspaper1))
 					.setBackgroundResource(R.drawable.tab_selected);
 			((Button) findViewById(R.id.textView_magazine1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_website1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 
 			list_newspapers = new ArrayList<String>();
 
@@ -2808,9 +2806,9 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			((Button) findViewById(R.id.textView_magazine1))
 					.setBackgroundResource(R.drawable.tab_selected);
 			((Button) findViewById(R.id.textView_website1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_newspaper1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_newspaper1))
 			.setBackgroundResource(R.drawable.header);
 			Log.e("textview_magazine", "textview_magazine");
@@ -2834,9 +2832,9 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			((Button) findViewById(R.id.textView_website1))
 					.setBackgroundResource(R.drawable.tab_selected);
 			((Button) findViewById(R.id.textView_newspaper1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_magazine1))
-					.setBackgroundColor(Color.parseColor("#00000000"));
+					.setBackgroundColor(Color.TRANSPARENT);
 			((Button) findViewById(R.id.textView_newspaper1))
 			.setBackgroundResource(R.drawable.header);
 			list_website = new ArrayList<String>();
