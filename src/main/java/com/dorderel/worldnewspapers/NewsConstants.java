@@ -90,8 +90,8 @@ public class NewsConstants
     
     public static int US_COUNT = 0;
     
-    public static int I1 = 0;
+    public static int HOME_FLAG = 0;
     
-    public static String C1 = "";
+    public static String HOME_COUNTRY = "";
     
 }

@@ -179,13 +179,13 @@ public class Select_Country extends Activity {
 						}
 
 						// Finds the flag by the name's index in Country_list; a name not in the
-						// array leaves C1 and I1 holding their earlier values.
+						// array leaves HOME_COUNTRY and HOME_FLAG holding their earlier values.
 						for (int ij = 0; ij < Country_list.length; ij++) {
 
 							if (Country_list[ij].toString().equals(country_name)) {
 
-								NewsConstants.C1 = Country_list[ij].toString();
-								NewsConstants.I1 = image[ij];
+								NewsConstants.HOME_COUNTRY = Country_list[ij].toString();
+								NewsConstants.HOME_FLAG = image[ij];
 							}
 
 						}

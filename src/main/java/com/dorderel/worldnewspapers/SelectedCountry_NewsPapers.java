@@ -96,8 +96,8 @@ public class SelectedCountry_NewsPapers extends Activity implements
 	 * Back.
 	 */
 	private int exit_counter;
-	private Integer i1;
-	private String c1;
+	private Integer home_flag;
+	private String home_country;
 	private ReferenceWrapper referenceWrapper;
 	private String substr1;
 	private ConnectivityManager cm;
@@ -670,9 +670,9 @@ public class SelectedCountry_NewsPapers extends Activity implements
 	}
 
 	/**
-	 * Order matters. The exit overlay and ads are set up first. C1/I1 are resolved before the
-	 * spinner adapter is attached, because its row 0 draws them. The data lists are filled before
-	 * any listener can read them.
+	 * Order matters. The exit overlay and ads are set up first. HOME_COUNTRY/HOME_FLAG are
+	 * resolved before the spinner adapter is attached, because its row 0 draws them. The data
+	 * lists are filled before any listener can read them.
 	 */
 	@SuppressLint("SetJavaScriptEnabled")
 	private void init() {
@@ -683,16 +683,16 @@ public class SelectedCountry_NewsPapers extends Activity implements
 		exitInit();
 
 		Read_CountryNames();
-		// Resolves the home flag. If SELECTED_COUNTRY is not in Country_list, c1, i1, C1 and I1
-		// keep their earlier values.
+		// Resolves the home flag. If SELECTED_COUNTRY is not in Country_list, home_country,
+		// home_flag, HOME_COUNTRY and HOME_FLAG keep their earlier values.
 		for (int i = 0; i < Country_list.length; i++)
 
 		{
 			if (Country_list[i].toString().equals((NewsConstants.SELECTED_COUNTRY))) {
-				c1 = Country_list[i].toString();
-				i1 = image[i];
-				NewsConstants.C1 = Country_list[i].toString();
-				NewsConstants.I1 = image[i];
+				home_country = Country_list[i].toString();
+				home_flag = image[i];
+				NewsConstants.HOME_COUNTRY = Country_list[i].toString();
+				NewsConstants.HOME_FLAG = image[i];
 			}
 		}
 
@@ -2346,32 +2346,32 @@ public class SelectedCountry_NewsPapers extends Activity implements
 				// This branch runs after a menu entry set BACK or MP. With BACK_LINK 0, the screen
 				// is reset to the home country's papers and both flags are cleared. With BACK_LINK
 				// 1, that reset is skipped once and BACK_LINK goes back to 0.
-				Log.e("c1= " + c1, "i1= " + String.valueOf(i1));
+				Log.e("home_country= " + home_country, "home_flag= " + String.valueOf(home_flag));
 				LayoutInflater inflater = getLayoutInflater();
 				row = inflater.inflate(R.layout.row, parent, false);
 				if (NewsConstants.BACK_LINK == 0) {
 
 					label = (TextView) row.findViewById(R.id.country);
 					icon = (ImageView) row.findViewById(R.id.icon);
-					// An I1 of 0 means no home flag has been resolved yet, so the United States
-					// entry and its flag are used.
-					if (NewsConstants.C1.equals(null) || NewsConstants.I1 == 0) {
-						NewsConstants.C1 = "United States";
+					// A HOME_FLAG of 0 means no home flag has been resolved yet, so the United
+					// States entry and its flag are used.
+					if (NewsConstants.HOME_COUNTRY.equals(null) || NewsConstants.HOME_FLAG == 0) {
+						NewsConstants.HOME_COUNTRY = "United States";
 						for (int i = 0; i < Country_list.length; i++) {
 
 							if (Country_list[i].toString().equals(
-									NewsConstants.C1)) {
+									NewsConstants.HOME_COUNTRY)) {
 
-								c1 = Country_list[i].toString();
-								i1 = image[i];
-								NewsConstants.C1 = Country_list[i].toString();
-								NewsConstants.I1 = image[i];
+								home_country = Country_list[i].toString();
+								home_flag = image[i];
+								NewsConstants.HOME_COUNTRY = Country_list[i].toString();
+								NewsConstants.HOME_FLAG = image[i];
 							}
 						}
 					}
 
-					label.setText(NewsConstants.C1);
-					icon.setImageResource(NewsConstants.I1);
+					label.setText(NewsConstants.HOME_COUNTRY);
+					icon.setImageResource(NewsConstants.HOME_FLAG);
 					((LinearLayout) findViewById(R.id.ad))
 							.setVisibility(View.VISIBLE);
 					((RelativeLayout) findViewById(R.id.rl2))
@@ -2408,31 +2408,31 @@ public class SelectedCountry_NewsPapers extends Activity implements
 					Read_file();
 					bind_listview_new1();
 				} else if (NewsConstants.BACK_LINK == 1) {
-					Log.e("(0000) c1= " + c1, "(0000) i1= "
-							+ String.valueOf(i1));
+					Log.e("(0000) home_country= " + home_country, "(0000) home_flag= "
+							+ String.valueOf(home_flag));
 					NewsConstants.BACK_LINK = 0;
 				}
 			}else if(position==0 && (NewsConstants.LINK_ID == 4 || NewsConstants.LINK_ID == 5
 					|| NewsConstants.LINK_ID == 6)){
 				// This branch runs on return from a popular link. LINK_ID is cleared and BACK_LINK
 				// is set, so the next row-0 redraw in the BACK/MP branch skips its reload once.
-				Log.e("(0....) c1= " + c1, "(0..) i1= " + String.valueOf(i1));
+				Log.e("(0....) home_country= " + home_country, "(0..) home_flag= " + String.valueOf(home_flag));
 				LayoutInflater inflater = getLayoutInflater();
 				row = inflater.inflate(R.layout.row, parent, false);
 				NewsConstants.LINK_ID=0;
 				NewsConstants.BACK_LINK = 1;
 			}else if (position == 0) {
-				Log.e("(0) c1= " + c1, "(0) i1= " + String.valueOf(i1));
-				if (NewsConstants.C1.equals(null) || NewsConstants.I1 == 0) {
-					NewsConstants.C1 = "United States";
+				Log.e("(0) home_country= " + home_country, "(0) home_flag= " + String.valueOf(home_flag));
+				if (NewsConstants.HOME_COUNTRY.equals(null) || NewsConstants.HOME_FLAG == 0) {
+					NewsConstants.HOME_COUNTRY = "United States";
 					for (int i = 0; i < Country_list.length; i++) {
 
-						if (Country_list[i].toString().equals(NewsConstants.C1)) {
+						if (Country_list[i].toString().equals(NewsConstants.HOME_COUNTRY)) {
 
-							c1 = Country_list[i].toString();
-							i1 = image[i];
-							NewsConstants.C1 = Country_list[i].toString();
-							NewsConstants.I1 = image[i];
+							home_country = Country_list[i].toString();
+							home_flag = image[i];
+							NewsConstants.HOME_COUNTRY = Country_list[i].toString();
+							NewsConstants.HOME_FLAG = image[i];
 						}
 					}
 				}
@@ -2448,15 +2448,15 @@ public class SelectedCountry_NewsPapers extends Activity implements
 					label = (TextView) row.findViewById(R.id.country);
 					icon = (ImageView) row.findViewById(R.id.icon);
 
-					label.setText(NewsConstants.C1);
-					icon.setImageResource(NewsConstants.I1);
+					label.setText(NewsConstants.HOME_COUNTRY);
+					icon.setImageResource(NewsConstants.HOME_FLAG);
 					NewsConstants.ONSTART = 0;
 					NewsConstants.BACK_LINK = 1;
 				} else {
 					label = (TextView) row.findViewById(R.id.country);
 					icon = (ImageView) row.findViewById(R.id.icon);
-					label.setText(NewsConstants.C1);
-					icon.setImageResource(NewsConstants.I1);
+					label.setText(NewsConstants.HOME_COUNTRY);
+					icon.setImageResource(NewsConstants.HOME_FLAG);
 					((LinearLayout) findViewById(R.id.ad))
 							.setVisibility(View.VISIBLE);
 					((RelativeLayout) findViewById(R.id.rl2))
@@ -2511,10 +2511,10 @@ public class SelectedCountry_NewsPapers extends Activity implements
 		}
 
 		/**
-		 * Row 0 shows the home country from NewsConstants.C1/I1. The row whose name equals
-		 * country_name shows Country_list[0] instead, so the home country appears exactly once.
-		 * For example, with country_name "India" (index 52), row 0 reads India and row 52 reads
-		 * Andorra.
+		 * Row 0 shows the home country from NewsConstants.HOME_COUNTRY/HOME_FLAG. The row whose
+		 * name equals country_name shows Country_list[0] instead, so the home country appears
+		 * exactly once. For example, with country_name "India" (index 52), row 0 reads India and
+		 * row 52 reads Andorra.
 		 */
 		public View getCustomView(int position, View convertView,
 				ViewGroup parent) {
@@ -2527,21 +2527,21 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 			if (position == 0) {
 				Log.e("0 pos= ", "" + position);
-				if (NewsConstants.C1.equals(null) || NewsConstants.I1 == 0) {
-					NewsConstants.C1 = "United States";
+				if (NewsConstants.HOME_COUNTRY.equals(null) || NewsConstants.HOME_FLAG == 0) {
+					NewsConstants.HOME_COUNTRY = "United States";
 					for (int i = 0; i < Country_list.length; i++) {
 
-						if (Country_list[i].toString().equals(NewsConstants.C1)) {
+						if (Country_list[i].toString().equals(NewsConstants.HOME_COUNTRY)) {
 
-							c1 = Country_list[i].toString();
-							i1 = image[i];
-							NewsConstants.C1 = Country_list[i].toString();
-							NewsConstants.I1 = image[i];
+							home_country = Country_list[i].toString();
+							home_flag = image[i];
+							NewsConstants.HOME_COUNTRY = Country_list[i].toString();
+							NewsConstants.HOME_FLAG = image[i];
 						}
 					}
 				}
-				label.setText(NewsConstants.C1);
-				icon.setImageResource(NewsConstants.I1);
+				label.setText(NewsConstants.HOME_COUNTRY);
+				icon.setImageResource(NewsConstants.HOME_FLAG);
 			} else if (Country_list[position].equals(country_name)) {
 				Log.e("if", "..." + position);
 				label.setText(Country_list[0]);
@@ -2652,8 +2652,8 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 			if (Country_list[i].toString().equals(country_name)) {
 
-				NewsConstants.C1 = Country_list[i].toString();
-				NewsConstants.I1 = image[i];
+				NewsConstants.HOME_COUNTRY = Country_list[i].toString();
+				NewsConstants.HOME_FLAG = image[i];
 				exist_counter = 1;
 			}
 		}

@@ -64,7 +64,7 @@ public class StartTest extends AppTestCase {
 		Spinner spinner = (Spinner) papers.findViewById(R.id.spinner1);
 		LinearLayout first = (LinearLayout) spinner.getSelectedView();
 		assertEquals("France", ((TextView) first.getChildAt(1)).getText().toString());
-		assertEquals(R.drawable.france, NewsConstants.I1);
+		assertEquals(R.drawable.france, NewsConstants.HOME_FLAG);
 	}
 
 	/** Job 2 for the four names the platform spells its own way: each opens on its own papers. */
@@ -85,7 +85,7 @@ public class StartTest extends AppTestCase {
 			LinearLayout first = (LinearLayout) ((Spinner) papers.findViewById(R.id.spinner1))
 					.getSelectedView();
 			assertEquals(c[0], ((TextView) first.getChildAt(1)).getText().toString());
-			assertEquals(c[1], NewsConstants.I1);
+			assertEquals(c[1], NewsConstants.HOME_FLAG);
 			assertTrue(papers.findViewById(R.id.listView1).isShown());
 			assertEquals(c[2], list(papers, R.id.listView1).getAdapter().getItem(0));
 		}
