@@ -64,7 +64,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 	 * last value when a name lookup finds nothing.
 	 */
 	private String selected_country_code = "us";
-	private Locale l1, str;
+	private Locale locale, selected_locale;
 	private String[] country, country1;
 	private BufferedReader reader;
 	/**
@@ -1136,18 +1136,18 @@ public class SelectedCountry_NewsPapers extends Activity implements
 							Map<String, String> countries1 = new HashMap<String, String>();
 							for (String iso : Locale.getISOCountries()) {
 
-								Locale l111 = new Locale("", iso);
-								countries1.put(l111.getDisplayCountry(), iso);
+								Locale locale = new Locale("", iso);
+								countries1.put(locale.getDisplayCountry(), iso);
 
 								// Names come from getDisplayCountry in English, the language of
 								// NewsConstants.SELECTED_COUNTRY, whatever the device's locale. If
 								// nothing matches, selected_country_code keeps its previous value.
-								if (l111.getDisplayCountry(Locale.ENGLISH).equals(
+								if (locale.getDisplayCountry(Locale.ENGLISH).equals(
 										NewsConstants.SELECTED_COUNTRY)) {
 									// new Locale("", iso).toString() gives "_" plus the code, for
 									// example "_FR". split("_") then yields {"", "FR"}, and
 									// element 1 lowercased is "fr".
-									String strr = l111.toString();
+									String strr = locale.toString();
 									String strArr[] = strr.split("_");
 									selected_country_code = strArr[1].toLowerCase();
 									Log.e("local", "code= " + strArr[1].toLowerCase());
@@ -1477,12 +1477,12 @@ public class SelectedCountry_NewsPapers extends Activity implements
 							Map<String, String> countries1 = new HashMap<String, String>();
 							for (String iso : Locale.getISOCountries()) {
 
-								Locale l111 = new Locale("", iso);
-								countries1.put(l111.getDisplayCountry(), iso);
+								Locale locale = new Locale("", iso);
+								countries1.put(locale.getDisplayCountry(), iso);
 
-								if (l111.getDisplayCountry(Locale.ENGLISH).equals(
+								if (locale.getDisplayCountry(Locale.ENGLISH).equals(
 										NewsConstants.SELECTED_COUNTRY1)) {
-									String strr = l111.toString();
+									String strr = locale.toString();
 									String strArr1[] = strr.split("_");
 									selected_country_code = strArr1[1]
 											.toLowerCase();
@@ -1702,12 +1702,12 @@ public class SelectedCountry_NewsPapers extends Activity implements
 							Map<String, String> countries1 = new HashMap<String, String>();
 							for (String iso : Locale.getISOCountries()) {
 
-								Locale l1 = new Locale("", iso);
-								countries1.put(l1.getDisplayCountry(), iso);
+								Locale locale = new Locale("", iso);
+								countries1.put(locale.getDisplayCountry(), iso);
 
-								if (l1.getDisplayCountry(Locale.ENGLISH).equals(
+								if (locale.getDisplayCountry(Locale.ENGLISH).equals(
 										NewsConstants.SELECTED_COUNTRY2)) {
-									String strr = l1.toString();
+									String strr = locale.toString();
 									String strArr1[] = strr.split("_");
 									selected_country_code = strArr1[1]
 											.toLowerCase();
@@ -2085,15 +2085,15 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			Map<String, String> countries = new HashMap<String, String>();
 			for (String iso : Locale.getISOCountries()) {
 
-				l1 = new Locale("", iso);
-				countries.put(l1.getDisplayCountry(), iso);
+				locale = new Locale("", iso);
+				countries.put(locale.getDisplayCountry(), iso);
 				if (NewsConstants.APP_COUNTER == 1) {
 
-					if (l1.getDisplayCountry(Locale.ENGLISH).equals(
+					if (locale.getDisplayCountry(Locale.ENGLISH).equals(
 							NewsConstants.SELECTED_COUNTRY)) {
-						str = l1;
+						selected_locale = locale;
 
-						String strr = l1.toString();
+						String strr = locale.toString();
 						String strArr1[] = strr.split("_");
 						selected_country_code = strArr1[1].toLowerCase();
 						Log.e("...read file", "country_name= "
@@ -2106,7 +2106,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 					}
 
 				} else {
-					if (l1.getDisplayCountry(Locale.ENGLISH).equals(
+					if (locale.getDisplayCountry(Locale.ENGLISH).equals(
 							NewsConstants.SELECTED_COUNTRY)) {
 						Log.e("....file_read()", "else= "
 								+ NewsConstants.SELECTED_COUNTRY);
@@ -2121,7 +2121,7 @@ public class SelectedCountry_NewsPapers extends Activity implements
 						} else {
 							Log.e("....file_read() else", "else= "
 									+ NewsConstants.SELECTED_COUNTRY);
-							String strr = l1.toString();
+							String strr = locale.toString();
 							String strArr1[] = strr.split("_");
 							selected_country_code = strArr1[1].toLowerCase();
 							Log.e("local", "2..." + strArr1[1].toLowerCase());
@@ -2868,15 +2868,15 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			Map<String, String> countries = new HashMap<String, String>();
 			for (String iso : Locale.getISOCountries()) {
 
-				Locale l1 = new Locale("", iso);
-				countries.put(l1.getDisplayCountry(), iso);
+				Locale locale = new Locale("", iso);
+				countries.put(locale.getDisplayCountry(), iso);
 				Log.e("..............NewsConstants.SELECTED_COUNTRY",
 						"NewsConstants.SELECTED_COUNTRY=  "
 								+ NewsConstants.SELECTED_COUNTRY);
-				if (l1.getDisplayCountry(Locale.ENGLISH).equals(
+				if (locale.getDisplayCountry(Locale.ENGLISH).equals(
 						NewsConstants.SELECTED_COUNTRY)) {
 
-					String strr = l1.toString();
+					String strr = locale.toString();
 					String strArr1[] = strr.split("_");
 					selected_country_code = strArr1[1].toLowerCase();
 					Log.e("local", "l..." + strArr1[1].toLowerCase());
