@@ -43,10 +43,10 @@ public class FacebookLike extends Thread {
 		BufferedReader in = null;
 		HttpClient client = null;
 	    try {
-	        String angrybirdurl = "https://api.facebook.com/method/fql.query?format=JSON&query=SELECT%20fan_count%20from%20page%20where%20page_id=YOUR_PAGE_ID";
+	        String likeCountUrl = "https://api.facebook.com/method/fql.query?format=JSON&query=SELECT%20fan_count%20from%20page%20where%20page_id=YOUR_PAGE_ID";
 	        client = new DefaultHttpClient();
 	        HttpGet request = new HttpGet();
-	        request.setURI(new URI(angrybirdurl));
+	        request.setURI(new URI(likeCountUrl));
 	        HttpResponse response = client.execute(request);
 	        in = new BufferedReader
 	        (new InputStreamReader(response.getEntity().getContent()));

@@ -115,10 +115,10 @@ public class MostPopularEnum
 	}
 
    /**
-    * Only name, normalUrl, mobileUrl and type are kept. orderNum and variable are not stored, and
+    * Only name, normalUrl, mobileUrl and type are kept. orderNum and title are not stored, and
     * countryCode stays null until its setter runs.
     */
-   public MostPopularEnum (String name, int orderNum, String variable, String normalUrl, String mobileUrl,PaperTypeEnum type) 
+   public MostPopularEnum (String name, int orderNum, String title, String normalUrl, String mobileUrl,PaperTypeEnum type) 
     {
         this.name = name;
         this.normalUrl = normalUrl;

@@ -9,8 +9,8 @@ public class TimeZoneFormat {
 		return CountryCode;
 	}
 
-	public void setCountryCode(String name) {
-		this.CountryCode = name;
+	public void setCountryCode(String countryCode) {
+		this.CountryCode = countryCode;
 
 	}
 
@@ -18,8 +18,8 @@ public class TimeZoneFormat {
 		return CountryId;
 	}
 
-	public void setCountryId(String url) {
-		this.CountryId = url;
+	public void setCountryId(String countryId) {
+		this.CountryId = countryId;
 	}
 
 	/**
