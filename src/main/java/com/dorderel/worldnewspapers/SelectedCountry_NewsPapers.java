@@ -276,13 +276,11 @@ public class SelectedCountry_NewsPapers extends Activity implements
 			reader = new BufferedReader(new InputStreamReader(stream));
 			String line;
 			String subStr[];
-			String substring;
 			mVector_countryNames = new Vector<CountryNamesFormat>();
 			while ((line = reader.readLine()) != null) {
 				Log.e("line", "" + line);
 				line.replace("  ", ":");
-				substring = line;
-				subStr = substring.split(":");
+				subStr = line.split(":");
 				CountryNamesFormat tmp = new CountryNamesFormat();
 				tmp.setCountryName(subStr[0]);
 				tmp.setCountryCode(subStr[1]);
@@ -3025,28 +3023,28 @@ public class SelectedCountry_NewsPapers extends Activity implements
 
 			if (ByMagzine.get(i).getCategory().toString().equals("News")) {
 				if (!list_news.contains(ByMagzine.get(i).getName().toString()
-						.toString().replace("_", " "))) {
+						.replace("_", " "))) {
 					list_news.add(ByMagzine.get(i).getName().toString()
 							.replace("_", " "));
 				}
 			} else if (ByMagzine.get(i).getCategory().toString()
 					.equals("Sports")) {
 				if (!list_sports.contains(ByMagzine.get(i).getName().toString()
-						.toString().replace("_", " "))) {
+						.replace("_", " "))) {
 					list_sports.add(ByMagzine.get(i).getName().toString()
 							.replace("_", " "));
 				}
 			} else if (ByMagzine.get(i).getCategory().toString()
 					.equals("Lifestyle")) {
 				if (!list_lifestyle.contains(ByMagzine.get(i).getName()
-						.toString().toString().replace("_", " "))) {
+						.toString().replace("_", " "))) {
 					list_lifestyle.add(ByMagzine.get(i).getName().toString()
 							.replace("_", " "));
 				}
 			} else if (ByMagzine.get(i).getCategory().toString()
 					.equals("Business")) {
 				if (!list_business.contains(ByMagzine.get(i).getName()
-						.toString().toString().replace("_", " "))) {
+						.toString().replace("_", " "))) {
 					list_business.add(ByMagzine.get(i).getName().toString()
 							.replace("_", " "));
 				}
